@@ -8,6 +8,9 @@ package Components.vlss.pure.xvp1.plugin.oms.v12_1_0_2_0;
 
 import java.util.Vector;
 
+import Components.vlss.pure.xvp1.plugin.agent.v12_1_0_2_0.CompInstallPhase1;
+import Components.vlss.pure.xvp1.plugin.agent.v12_1_0_2_0.CompInstallPhase2;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
