@@ -18,7 +18,7 @@ public class OiisCompActions {
   }
 
   /** Performs the library function the plain way: prints it with its arguments. */
-  public void doAction(OiiiLibraryID libraryID, String sFunctionName, Vector vArgumentList, OiilExceptionHandler[] exceptionHandlers, boolean b, boolean b1, boolean b2) throws OiifbCancelException, OiilActionException {
+  public void doAction(OiiiLibraryID libraryID, String sFunctionName, Vector vArgumentList, OiilExceptionHandler[] exceptionHandlers, boolean bDoKeepAlive, boolean bDoRevertHive, boolean bDoKeepHive) throws OiifbCancelException, OiilActionException {
     System.out.println(libraryID + "." + sFunctionName + vArgumentList);
   }
 }

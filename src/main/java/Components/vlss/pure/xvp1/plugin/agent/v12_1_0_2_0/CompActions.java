@@ -58,13 +58,13 @@ public class CompActions extends OiisCompActions {
     new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
   }
 
-  public void doAction(OiiiLibraryID oiiiLibraryID, String s, Vector vector,
-                       OiilExceptionHandler oiilExceptionHandler[],
-                       boolean b, boolean b1,
-                       boolean b2) throws OiifbCancelException,
+  public void doAction(OiiiLibraryID libraryID, String sFunctionName, Vector vArgumentList,
+                       OiilExceptionHandler exceptionHandlers[],
+                       boolean bDoKeepAlive, boolean bDoRevertHive,
+                       boolean bDoKeepHive) throws OiifbCancelException,
           OiilActionException {
     // Forwards all seven arguments unchanged, so behaviour is exactly the superclass's.
-    super.doAction(oiiiLibraryID, s, vector, oiilExceptionHandler, b, b1, b2);
+    super.doAction(libraryID, sFunctionName, vArgumentList, exceptionHandlers, bDoKeepAlive, bDoRevertHive, bDoKeepHive);
   }
 
 }
