@@ -29,26 +29,20 @@ public class CompActions extends OiisCompActions
   public void stateChangeActions()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    CompInstallPhase1 oPhase1 = null;
-    
     // Fetched lazily, so whichever phase runs first stores the context for the other.
     if (m_oCompContext == null)
       m_oCompContext = m_myCompInstall.getContext();
     
-    oPhase1 = new CompInstallPhase1(m_oCompContext, this);
-    oPhase1.stateChangeActions();
+    new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
   
   public void stateChangePhase2Actions()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    CompInstallPhase2 oPhase2 = null;
-    
     if (m_oCompContext == null)
       m_oCompContext = m_myCompInstall.getContext();
     
-    oPhase2 = new CompInstallPhase2(m_oCompContext, this);
-    oPhase2.stateChangeActions();
+    new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
   }
   
   /**
